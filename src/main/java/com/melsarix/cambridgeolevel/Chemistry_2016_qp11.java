@@ -548,7 +548,7 @@ public class Chemistry_2016_qp11 extends AppCompatActivity {
 
     /**
      * Reads an image from the app's assets. If the file cannot be opened, the exception is dropped
-     * and is stays null, and that value goes to decodeStream as it is.
+     * and is stays null, and no bitmap is decoded: the image view then shows nothing.
      */
     private Bitmap getBitmapFromAssets(String fileName) {
         AssetManager am = getAssets();
@@ -559,7 +559,7 @@ public class Chemistry_2016_qp11 extends AppCompatActivity {
         }
         catch (Exception e){}
 
-        final Bitmap bitmap = BitmapFactory.decodeStream(is);
+        final Bitmap bitmap = is == null ? null : BitmapFactory.decodeStream(is);
         return bitmap;
     }
 
