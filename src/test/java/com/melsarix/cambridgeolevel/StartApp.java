@@ -26,8 +26,9 @@ import static org.robolectric.Shadows.shadowOf;
  * The README's start command (not part of the test run): starts the activity that the manifest
  * marks MAIN/LAUNCHER, as a tap on the app icon would, and prints what the screen shows. With
  * -Dtaps=a,b,... it then taps, in turn, the view whose id is named so or whose text starts so, on
- * the dialog if one shows, else on the screen; waits six seconds after each tap; and prints what
- * follows: a toast, a dialog, or the screen that the tap opened.
+ * the dialog if one shows, else on the screen (a name that is not there is reported and passed
+ * over); waits six seconds after each tap; and prints what follows: a toast, a dialog, or the
+ * screen that the tap opened.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -43,7 +44,8 @@ public class StartApp {
             boolean onDialog = dialog != null && dialog.isShowing();
             View target = find(onDialog ? dialog.getWindow().getDecorView() : screen.getWindow().getDecorView(), tap);
             if (target == null) {
-                throw new AssertionError("nothing to tap named \"" + tap + "\"");
+                System.out.println("\n> nothing to tap named \"" + tap + "\"");
+                continue;
             }
             System.out.println("\n> tap " + tap);
             int toasts = ShadowToast.shownToastCount();
@@ -79,7 +81,7 @@ public class StartApp {
             return null;
         }
         if (view.getId() > 0 && view.getResources().getResourceEntryName(view.getId()).equals(name)
-                || view instanceof TextView && view.isClickable() && ((TextView) view).getText().toString().startsWith(name)) {
+                || view instanceof TextView && ((TextView) view).getText().toString().startsWith(name)) {
             return view;
         }
         if (view instanceof ViewGroup) {
