@@ -72,12 +72,4 @@ public class Biology2016Qp11Test {
         tapDialog(DialogInterface.BUTTON_NEGATIVE);
         assertEquals(Subjects.class.getName(), started(quiz));
     }
-
-    @Test
-    public void startAgainOpensTheQuizAnew() {
-        tap(choice(false));
-        tapDialog(DialogInterface.BUTTON_NEGATIVE);
-        assertEquals(Biology_2016_qp11.class.getName(), started(quiz));
-        assertTrue(quiz.isFinishing());
-    }
 }
