@@ -85,8 +85,11 @@ public class Biology_2016_qp11 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Button answer = (Button) v;
-                // When one question is left, the tap ends the test and its choice is not scored.
+                // When one question is left, the tap's choice is scored and the test ends.
                 if (countdown == 1) {
+                    if (answer.getText().toString().equals(bAnswer)) {
+                        mScore++;
+                    }
                     countdown = 40;
                     gameOver();
                 } else if (answer.getText().toString().equals(bAnswer)) {
@@ -203,7 +206,11 @@ public class Biology_2016_qp11 extends AppCompatActivity {
             is = am.open(fileName);
         } catch (Exception e) {}
 
-        return is == null ? null : BitmapFactory.decodeStream(is);
+        Bitmap bitmap = is == null ? null : BitmapFactory.decodeStream(is);
+        try {
+            if (is != null) is.close();
+        } catch (Exception e) {}
+        return bitmap;
     }
 
     /**
@@ -232,6 +239,10 @@ public class Biology_2016_qp11 extends AppCompatActivity {
                 },
                 "HOME", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialogInterface, int i) {
+                        // This activity stays below Subjects; a return to it starts from a mark of 0.
+                        mScore = 0;
+                        score.setText("Mark: " + mScore + "/40");
+                        cdwn.setText("40 Questions left!");
                         startActivity(new Intent(getApplicationContext(), Subjects.class));
                         if (mInterstitial.isLoaded()) {
                             mInterstitial.show();

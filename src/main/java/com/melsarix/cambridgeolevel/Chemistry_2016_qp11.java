@@ -100,13 +100,15 @@ public class Chemistry_2016_qp11 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 answer1.setBackgroundResource(R.color.lightorange);
-                // The count is checked before the answer. When one question is left, the tap ends
-                // the test and its choice is never compared or scored. Starting from 40, 39
-                // checked answers bring countdown to 1, so mScore here is at most 39.
+                // The count is checked before the answer. When one question is left, the tap's
+                // choice is scored and the test ends, so mScore here can reach 40.
                 if (countdown == 1) {
-                    // Reset before the closing dialog, while mScore is left as it is. Both of that
-                    // dialog's paths start a new activity, where every field begins again from its
-                    // initial value.
+                    if (answer1.getText() == bAnswer) {
+                        mScore++;
+                    }
+                    // Reset before the closing dialog, while mScore is left for its message. New
+                    // Test starts a new activity, where every field begins again from its initial
+                    // value; HOME keeps this one and resets the mark itself.
                     countdown = 40;
                     gameOver();
                 } else {
@@ -227,6 +229,9 @@ public class Chemistry_2016_qp11 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (countdown == 1) {
+                    if (answer2.getText() == bAnswer) {
+                        mScore++;
+                    }
                     countdown = 40;
                     gameOver();
                 } else {
@@ -326,6 +331,9 @@ public class Chemistry_2016_qp11 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (countdown == 1) {
+                    if (answer3.getText() == bAnswer) {
+                        mScore++;
+                    }
                     countdown = 40;
                     gameOver();
                 } else {
@@ -426,6 +434,9 @@ public class Chemistry_2016_qp11 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (countdown == 1) {
+                    if (answer4.getText() == bAnswer) {
+                        mScore++;
+                    }
                     countdown = 40;
                     gameOver();
                 } else {
@@ -548,7 +559,8 @@ public class Chemistry_2016_qp11 extends AppCompatActivity {
 
     /**
      * Reads an image from the app's assets. If the file cannot be opened, the exception is dropped
-     * and is stays null, and no bitmap is decoded: the image view then shows nothing.
+     * and is stays null, and no bitmap is decoded: the image view then shows nothing. An opened
+     * stream is closed once decoded.
      */
     private Bitmap getBitmapFromAssets(String fileName) {
         AssetManager am = getAssets();
@@ -560,6 +572,11 @@ public class Chemistry_2016_qp11 extends AppCompatActivity {
         catch (Exception e){}
 
         final Bitmap bitmap = is == null ? null : BitmapFactory.decodeStream(is);
+        try
+        {
+            if (is != null) is.close();
+        }
+        catch (Exception e){}
         return bitmap;
     }
 
@@ -618,7 +635,11 @@ public class Chemistry_2016_qp11 extends AppCompatActivity {
                 .setNegativeButton("HOME", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialogInterface, int i) {
                         // Unlike New Test, HOME does not call finish, so this activity stays on
-                        // the back stack below Subjects.
+                        // the back stack below Subjects. A return to it with back starts a new
+                        // test from a mark of 0, as countdown is already back at 40.
+                        mScore = 0;
+                        score.setText("Mark: " + mScore + "/40");
+                        cdwn.setText("40 Questions left!");
                         startActivity(new Intent(getApplicationContext(), Subjects.class));
                         if (mInterstitial.isLoaded()) {
                             mInterstitial.show();

@@ -67,9 +67,12 @@ public class Biology2016Qp11Test {
             assertEquals(!bank.getQuestionImage(shown(quiz, bank.bQuestions)).isEmpty(), showsImage(quiz));
             tap(choice(true));
         }
-        tap(quiz.answer4);
-        assertEquals("Wow! you have a Jetbrain! Congratulations Your Mark is 38/40.", dialogMessage());
+        tap(choice(true));
+        assertEquals("Wow! you have a Jetbrain! Congratulations Your Mark is 39/40.", dialogMessage());
         tapDialog(DialogInterface.BUTTON_NEGATIVE);
         assertEquals(Subjects.class.getName(), started(quiz));
+        // Back from Subjects returns to this quiz, which starts again from 0.
+        tap(choice(true));
+        assertEquals("Mark: 1/40", text(quiz, R.id.score));
     }
 }

@@ -82,29 +82,32 @@ public class Chemistry2016Qp11Test {
     }
 
     @Test
-    public void allRightEndsInTheTopBandAndNewTestStartsAnew() {
-        for (int i = 0; i < 39; i++) {
+    public void allRightEndsWithFullMarksAndHomeLeavesAFreshTestBehind() {
+        for (int i = 0; i < 40; i++) {
             // Each question shows its image from the assets, or none for an empty image entry.
             assertEquals(!bank.getQuestionImage(shown(quiz, bank.bQuestions)).isEmpty(), showsImage(quiz));
             tap(choice(true));
         }
-        tap(quiz.answer1);
-        assertEquals("Wow! you have a Jetbrain! Congratulations Your Mark is 39/40.", dialogMessage());
-        tapDialog(DialogInterface.BUTTON_POSITIVE);
-        assertEquals(Chemistry_2016_qp11.class.getName(), started(quiz));
-        assertTrue(quiz.isFinishing());
+        assertEquals("You Where Obviously CHEATING!! HA HA! Your Mark is 40/40.", dialogMessage());
+        tapDialog(DialogInterface.BUTTON_NEGATIVE);
+        assertEquals(Subjects.class.getName(), started(quiz));
+        // Back from Subjects returns to this quiz, which starts again from 0.
+        tap(choice(true));
+        assertEquals("Mark: 1/40", text(quiz, R.id.score));
+        assertEquals("39 Questions Left!", text(quiz, R.id.Countdown));
     }
 
     @Test
-    public void allWrongEndsInTheBottomBandAndHomeOpensSubjects() {
+    public void allWrongEndsInTheBottomBandAndNewTestStartsAnew() {
         for (int i = 0; i < 39; i++) {
             tap(choice(false));
             tapDialog(DialogInterface.BUTTON_POSITIVE);
             ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
         }
-        tap(quiz.answer2);
+        tap(choice(false));
         assertEquals("You cant be serious!!! Study HARD!!! Your Mark is 0/40.", dialogMessage());
-        tapDialog(DialogInterface.BUTTON_NEGATIVE);
-        assertEquals(Subjects.class.getName(), started(quiz));
+        tapDialog(DialogInterface.BUTTON_POSITIVE);
+        assertEquals(Chemistry_2016_qp11.class.getName(), started(quiz));
+        assertTrue(quiz.isFinishing());
     }
 }
