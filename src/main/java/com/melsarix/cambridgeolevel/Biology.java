@@ -19,10 +19,10 @@ public class Biology extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_biology);
 
-        // The casts assume these ids are TextViews in activity_biology. A missing id gives null,
+        // These ids must be TextViews in activity_biology. A missing id gives null,
         // and the setOnClickListener calls below then throw.
-        biology_2016 = (TextView) findViewById(R.id.biology_2016);
-        biology_2017 = (TextView) findViewById(R.id.biology_2017);
+        biology_2016 = findViewById(R.id.biology_2016);
+        biology_2017 = findViewById(R.id.biology_2017);
 
 
         biology_2016.setOnClickListener(new View.OnClickListener() {

@@ -20,26 +20,26 @@ public class Biology_2016 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_biology_2016);
-        // Every id must exist in activity_biology_2016 as a TextView. Otherwise the cast fails, or
-        // a null is stored here.
-        qp_11 = (TextView) findViewById(R.id.biology_2016_qp11);
-        qp_12 = (TextView) findViewById(R.id.biology_2016_qp12);
-        qp_13 = (TextView) findViewById(R.id.biology_2016_qp13);
+        // Every id must exist in activity_biology_2016 as a TextView. Otherwise the assignment
+        // fails, or a null is stored here.
+        qp_11 = findViewById(R.id.biology_2016_qp11);
+        qp_12 = findViewById(R.id.biology_2016_qp12);
+        qp_13 = findViewById(R.id.biology_2016_qp13);
 
-        qp_21 = (TextView) findViewById(R.id.biology_2016_qp21);
-        qp_22 = (TextView) findViewById(R.id.biology_2016_qp22);
-        qp_23 = (TextView) findViewById(R.id.biology_2016_qp23);
+        qp_21 = findViewById(R.id.biology_2016_qp21);
+        qp_22 = findViewById(R.id.biology_2016_qp22);
+        qp_23 = findViewById(R.id.biology_2016_qp23);
 
-        qp_32 = (TextView) findViewById(R.id.biology_2016_qp32);
-        qp_33 = (TextView) findViewById(R.id.biology_2016_qp33);
+        qp_32 = findViewById(R.id.biology_2016_qp32);
+        qp_33 = findViewById(R.id.biology_2016_qp33);
 
-        qp_41 = (TextView) findViewById(R.id.biology_2016_qp41);
-        qp_42 = (TextView) findViewById(R.id.biology_2016_qp42);
-        qp_43 = (TextView) findViewById(R.id.biology_2016_qp43);
+        qp_41 = findViewById(R.id.biology_2016_qp41);
+        qp_42 = findViewById(R.id.biology_2016_qp42);
+        qp_43 = findViewById(R.id.biology_2016_qp43);
 
-        qp_61 = (TextView) findViewById(R.id.biology_2016_qp61);
-        qp_62 = (TextView) findViewById(R.id.biology_2016_qp62);
-        qp_63 = (TextView) findViewById(R.id.biology_2016_qp63);
+        qp_61 = findViewById(R.id.biology_2016_qp61);
+        qp_62 = findViewById(R.id.biology_2016_qp62);
+        qp_63 = findViewById(R.id.biology_2016_qp63);
 
         qp_11.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -67,14 +67,14 @@ public class Biology_2016_qp11 extends AppCompatActivity {
 
         r = new Random();
 
-        iv = (ImageView) findViewById(R.id.qs_image);
-        answer1 = (Button) findViewById(R.id.answer1);
-        answer2 = (Button) findViewById(R.id.answer2);
-        answer3 = (Button) findViewById(R.id.answer3);
-        answer4 = (Button) findViewById(R.id.answer4);
-        score = (TextView) findViewById(R.id.score);
-        question = (TextView) findViewById(R.id.question);
-        cdwn = (TextView) findViewById(R.id.Countdown);
+        iv = findViewById(R.id.qs_image);
+        answer1 = findViewById(R.id.answer1);
+        answer2 = findViewById(R.id.answer2);
+        answer3 = findViewById(R.id.answer3);
+        answer4 = findViewById(R.id.answer4);
+        score = findViewById(R.id.score);
+        question = findViewById(R.id.question);
+        cdwn = findViewById(R.id.Countdown);
 
         score.setText("Mark: " + mScore + "/40");
         cdwn.setText("40 Questions left!");

@@ -21,8 +21,8 @@ public class Chemistry extends AppCompatActivity {
 
         // Both ids must be TextViews in activity_chemistry. A missing id gives null, and the
         // setOnClickListener calls below then throw.
-        chemistry_2016 = (TextView) findViewById(R.id.chemistry_2016);
-        chemistry_2017 = (TextView) findViewById(R.id.chemistry_2017);
+        chemistry_2016 = findViewById(R.id.chemistry_2016);
+        chemistry_2017 = findViewById(R.id.chemistry_2017);
 
         chemistry_2016.setOnClickListener(new View.OnClickListener() {
             @Override

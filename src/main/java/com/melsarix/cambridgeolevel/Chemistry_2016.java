@@ -17,9 +17,9 @@ public class Chemistry_2016 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chemistry_2016);
 
-        // The id must be a TextView in activity_chemistry_2016, or the cast or the listener call
-        // below fails.
-        qp_11 = (TextView) findViewById(R.id.chemistry_2016_qp11);
+        // The id must be a TextView in activity_chemistry_2016, or the assignment or the listener
+        // call below fails.
+        qp_11 = findViewById(R.id.chemistry_2016_qp11);
 
         qp_11.setOnClickListener(new View.OnClickListener() {
             @Override

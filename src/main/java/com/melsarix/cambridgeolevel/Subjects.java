@@ -18,8 +18,8 @@ public class Subjects extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_subjects);
 
-        biology = (TextView) findViewById(R.id.biology);
-        chemistry = (TextView) findViewById(R.id.chemistry);
+        biology = findViewById(R.id.biology);
+        chemistry = findViewById(R.id.chemistry);
 
         biology.setOnClickListener(new View.OnClickListener() {
             @Override
