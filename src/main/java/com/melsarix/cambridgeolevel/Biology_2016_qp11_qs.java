@@ -407,9 +407,7 @@ public class Biology_2016_qp11_qs {
      */
     public  String getQuestion(int index){
 
-        String question = bQuestions[index];
-
-        return question;
+        return bQuestions[index];
     }
 
     /**
@@ -418,9 +416,7 @@ public class Biology_2016_qp11_qs {
      */
     public String getQuestionImage(int index){
 
-        String questionImage = bQuestionsImage[index];
-
-        return questionImage;
+        return bQuestionsImage[index];
     }
 
     /**
@@ -429,30 +425,22 @@ public class Biology_2016_qp11_qs {
      */
     public String getChoice1(int index){
 
-        String choice = bChoices[index][0];
-
-        return choice;
+        return bChoices[index][0];
     }
 
     public  String getChoice2 (int index){
 
-        String choice = bChoices[index][1];
-
-        return choice;
+        return bChoices[index][1];
     }
 
     public String getChoice3 (int index){
 
-        String choice = bChoices[index][2];
-
-        return choice;
+        return bChoices[index][2];
     }
 
     public String getChoice4 (int index){
 
-        String choice = bChoices[index][3];
-
-        return choice;
+        return bChoices[index][3];
     }
 
     /**
@@ -462,8 +450,6 @@ public class Biology_2016_qp11_qs {
     public String getCorrectAnswer (int index){
 
 
-        String answer = bCorrectAnswers[index];
-
-        return answer;
+        return bCorrectAnswers[index];
     }
 }

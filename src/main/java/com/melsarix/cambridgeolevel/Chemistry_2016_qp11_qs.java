@@ -505,46 +505,39 @@ public class Chemistry_2016_qp11_qs {
 
 
     /**
-     * Returns the question text at 0-based index a. There is no range check, so any a below 0 or
-     * above 39 throws ArrayIndexOutOfBoundsException.
+     * Returns the question text at a 0-based index. There is no range check, so any index below 0
+     * or above 39 throws ArrayIndexOutOfBoundsException.
      */
-    public String getQuestion(int a){
-        String question = bQuestions[a];
-        return question;
+    public String getQuestion(int index){
+        return bQuestions[index];
     }
     /**
-     * Returns the image entry for index a, which may be an empty string. It has the same 0 to 39
+     * Returns the image entry for the index, which may be an empty string. It has the same 0 to 39
      * range as getQuestion.
      */
-    public String getQuestionImage(int a){
-        String   questionImage = bQuestionsImage[a];
-        return questionImage;
+    public String getQuestionImage(int index){
+        return bQuestionsImage[index];
     }
     /**
-     * The four choice getters read bChoices[a][0] to bChoices[a][3]. An a outside 0 to 39 throws
-     * ArrayIndexOutOfBoundsException, as it does in the other getters.
+     * The four choice getters read bChoices[index][0] to bChoices[index][3]. An index outside 0 to
+     * 39 throws ArrayIndexOutOfBoundsException, as it does in the other getters.
      */
-    public String getChoice1(int a){
-        String choice = bChoices[a][0];
-        return choice;
+    public String getChoice1(int index){
+        return bChoices[index][0];
     }
-    public String getChoice2(int a){
-        String choice = bChoices[a][1];
-        return choice;
+    public String getChoice2(int index){
+        return bChoices[index][1];
     }
-    public String getChoice3(int a){
-        String choice = bChoices[a][2];
-        return choice;
+    public String getChoice3(int index){
+        return bChoices[index][2];
     }
-    public String getChoice4(int a){
-        String choice = bChoices[a][3];
-        return choice;
+    public String getChoice4(int index){
+        return bChoices[index][3];
     }
     /**
-     * Returns the answer for index a as choice text, not as a choice number from 1 to 4.
+     * Returns the answer for the index as choice text, not as a choice number from 1 to 4.
      */
-    public String getCorrectAnswer(int a){
-        String answer = bCorrectAnswers[a];
-        return answer;
+    public String getCorrectAnswer(int index){
+        return bCorrectAnswers[index];
     }
 }
