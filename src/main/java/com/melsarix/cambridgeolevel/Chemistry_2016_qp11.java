@@ -589,31 +589,25 @@ public class Chemistry_2016_qp11 extends AppCompatActivity {
         // This text stays only if mScore is outside 0–40, since the bands below cover that range
         // without gaps.
         String markComment = "I dont know your result";
-        int i1;
 
         if (mScore >= 0 && mScore <= 10){
 
-            i1 = mScore / 40 * 100;
             markComment = "You cant be serious!!! Study HARD!!!";
 
         }else if (mScore >= 11 && mScore <= 20){
 
-            i1 = mScore / 40 * 100;
             markComment = "Well tried but can do better!, Keep Studying.";
 
         } else if (mScore >= 21 && mScore <= 30){
 
-            i1 = mScore / 40 * 100;
             markComment = "Your Marks are more than 50%!! Great Improvement!";
 
         } else if (mScore >= 31 && mScore < 40){
 
-            i1 = mScore / 40 * 100;
             markComment = "Wow! you have a Jetbrain! Congratulations";
 
         } else if (mScore == 40){
 
-            i1 = mScore / 40 * 100;
             markComment = "You Where Obviously CHEATING!! HA HA!";
 
         }
