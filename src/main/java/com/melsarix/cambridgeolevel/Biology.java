@@ -28,15 +28,14 @@ public class Biology extends AppCompatActivity {
         biology_2016.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent subjects = new Intent(getApplicationContext(), Biology_2016.class);
-                startActivity(subjects);
+                Intent intent = new Intent(getApplicationContext(), Biology_2016.class);
+                startActivity(intent);
             }
         });
         // Tapping 2017 only shows a short toast and leaves the user on this screen.
         biology_2017.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent subjects = new Intent(getApplicationContext(), Biology_2017.class);
                 Toast.makeText(Biology.this,"Relax will make this ready Soon!", Toast.LENGTH_SHORT).show();
             }
         });

@@ -46,8 +46,8 @@ public class Biology_2016 extends AppCompatActivity {
             public void onClick(View v) {
                 // startActivity is called on this activity, so an Intent built with the
                 // application context needs no new-task flag. Back returns to this list.
-                Intent subjects = new Intent(getApplicationContext(), Biology_2016_qp11.class);
-                startActivity(subjects);
+                Intent intent = new Intent(getApplicationContext(), Biology_2016_qp11.class);
+                startActivity(intent);
             }
         });
     }

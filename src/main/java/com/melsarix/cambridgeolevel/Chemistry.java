@@ -27,8 +27,8 @@ public class Chemistry extends AppCompatActivity {
         chemistry_2016.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent subjects = new Intent(getApplicationContext(), Chemistry_2016.class);
-                startActivity(subjects);
+                Intent intent = new Intent(getApplicationContext(), Chemistry_2016.class);
+                startActivity(intent);
             }
         });
 

@@ -25,8 +25,8 @@ public class Chemistry_2016 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Started from this activity, so Back returns to this list.
-                Intent subjects = new Intent(getApplicationContext(), Chemistry_2016_qp11.class);
-                startActivity(subjects);
+                Intent intent = new Intent(getApplicationContext(), Chemistry_2016_qp11.class);
+                startActivity(intent);
             }
         });
 

@@ -24,15 +24,15 @@ public class Subjects extends AppCompatActivity {
         biology.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent subjects = new Intent(getApplicationContext(), Biology.class);
-                startActivity(subjects);
+                Intent intent = new Intent(getApplicationContext(), Biology.class);
+                startActivity(intent);
             }
         });
         chemistry.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent subjects = new Intent(getApplicationContext(), Chemistry.class);
-                startActivity(subjects);
+                Intent intent = new Intent(getApplicationContext(), Chemistry.class);
+                startActivity(intent);
             }
         });
     }
