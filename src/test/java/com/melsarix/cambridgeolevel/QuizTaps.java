@@ -58,7 +58,7 @@ final class QuizTaps {
     static Button choice(Activity quiz, String[] questions, IntFunction<String> correctAnswer, boolean right) {
         String answer = correctAnswer.apply(shown(quiz, questions));
         for (int id : new int[]{R.id.answer1, R.id.answer2, R.id.answer3, R.id.answer4}) {
-            Button button = (Button) quiz.findViewById(id);
+            Button button = quiz.findViewById(id);
             if (button.getText().toString().equals(answer) == right) {
                 return button;
             }
